@@ -32,10 +32,10 @@ public class Launch {
         Configurator.setRootLevel(Level.INFO);
         JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
         for (JsonElement main : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+            ((ModInitializer) create(main)).onInitialize();
         }
         for (JsonElement client : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+            ((ClientModInitializer) create(client)).onInitializeClient();
         }
     }
 
@@ -58,6 +58,10 @@ public class Launch {
 
     private static JsonObject read(String resource) {
         return JsonParser.parseReader(new InputStreamReader(Launch.class.getClassLoader().getResourceAsStream(resource))).getAsJsonObject();
+    }
+
+    private static Object create(JsonElement entrypoint) throws ReflectiveOperationException {
+        return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
     }
 
     private static <T> class_2960 id(class_2378<T> registry, T entry) {
